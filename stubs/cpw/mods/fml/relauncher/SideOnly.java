@@ -1,0 +1,4 @@
+// Stands in for Forge's SideOnly.
+package cpw.mods.fml.relauncher;
+
+public @interface SideOnly { Side value(); }

@@ -1,0 +1,6 @@
+// Stands in for the game's CreativeTabs.
+package net.minecraft.creativetab;
+
+public class CreativeTabs {
+	public static final CreativeTabs field_78031_c = new CreativeTabs(), field_78027_g = new CreativeTabs(), field_78035_l = new CreativeTabs();
+}

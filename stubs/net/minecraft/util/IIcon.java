@@ -1,0 +1,4 @@
+// Stands in for the game's IIcon.
+package net.minecraft.util;
+
+public interface IIcon {}
