@@ -12,7 +12,7 @@ public class BlockTDS extends Block {
 
     public BlockTDS(Material material) {
         super(material);
-        this.func_149647_a(CreativeTabs.field_78027_g);
+        this.func_149647_a(CreativeTabs.field_78031_c);
     }
 
     /**
