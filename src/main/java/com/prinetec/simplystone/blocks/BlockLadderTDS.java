@@ -25,7 +25,7 @@ public class BlockLadderTDS extends BlockLadder {
     @SideOnly(Side.CLIENT)
     public void func_149651_a(IIconRegister iconRegister) {
         // Strips "tile." again, so the icon is looked up as "simplystone:stone_ladder".
-        field_149761_L = iconRegister.func_94245_a(String.format("%s", getUnwrappedUnlocalizedName(this.func_149739_a())));
+        field_149761_L = iconRegister.func_94245_a(getUnwrappedUnlocalizedName(this.func_149739_a()));
     }
 
     /**

@@ -32,7 +32,7 @@ public class BlockTDS extends Block {
     @SideOnly(Side.CLIENT)
     public void func_149651_a(IIconRegister iconRegister) {
         // The icon key is the mod-qualified name without "tile.", e.g. "simplystone:foo".
-        field_149761_L = iconRegister.func_94245_a(String.format("%s", getUnwrappedUnlocalizedName(this.func_149739_a())));
+        field_149761_L = iconRegister.func_94245_a(getUnwrappedUnlocalizedName(this.func_149739_a()));
     }
 
     /**
