@@ -19,7 +19,7 @@ public class BlockLadderTDS extends BlockLadder {
 	@Override
     public String func_149739_a() {
         // Yields "tile.simplystone:stone_ladder" when the name set in ModBlocks is "stone_ladder".
-        return String.format("tile.%s%s", "simplystone".toLowerCase() + ":", getUnwrappedUnlocalizedName(super.func_149739_a()));
+        return String.format("tile.%s%s", "simplystone:", getUnwrappedUnlocalizedName(super.func_149739_a()));
     }
 
     @SideOnly(Side.CLIENT)

@@ -26,7 +26,7 @@ public class BlockTDS extends Block {
     public String func_149739_a() {
         // Prefixes the mod id to the inherited name, e.g. "tile.foo" becomes
         // "tile.simplystone:foo".
-        return String.format("tile.%s%s", "simplystone".toLowerCase() + ":", getUnwrappedUnlocalizedName(super.func_149739_a()));
+        return String.format("tile.%s%s", "simplystone:", getUnwrappedUnlocalizedName(super.func_149739_a()));
     }
 
     @SideOnly(Side.CLIENT)

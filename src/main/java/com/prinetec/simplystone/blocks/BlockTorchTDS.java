@@ -21,7 +21,7 @@ public class BlockTorchTDS extends BlockTorch {
 	@Override
     public String func_149739_a() {
         // For the name "stone_torch" set in ModBlocks, this yields "tile.simplystone:stone_torch".
-        return String.format("tile.%s%s", "simplystone".toLowerCase() + ":", getUnwrappedUnlocalizedName(super.func_149739_a()));
+        return String.format("tile.%s%s", "simplystone:", getUnwrappedUnlocalizedName(super.func_149739_a()));
     }
 
     @SideOnly(Side.CLIENT)

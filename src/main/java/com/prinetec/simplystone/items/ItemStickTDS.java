@@ -16,7 +16,7 @@ public class ItemStickTDS extends Item {
 
 	@Override
 	public String func_77658_a() {
-		return String.format("item.%s%s", "simplystone".toLowerCase() + ":", getUnwrappedUnlocalizedName(super.func_77658_a()));
+		return String.format("item.%s%s", "simplystone:", getUnwrappedUnlocalizedName(super.func_77658_a()));
 	}
 
 	@SideOnly(Side.CLIENT)
