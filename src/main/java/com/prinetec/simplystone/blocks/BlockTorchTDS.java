@@ -14,7 +14,6 @@ public class BlockTorchTDS extends BlockTorch {
 		this.func_149663_c(null);
 		this.func_149658_d(null);
 		this.func_149715_a(0.9375F);
-        this.func_149647_a(CreativeTabs.field_78027_g);
 		this.func_149647_a(CreativeTabs.field_78031_c);
 	}
 	
